@@ -25,17 +25,7 @@ public class AdresseringTest {
 
     @Test
     public void marshalsInBlockNamespaceAndReadsBack() throws Exception {
-        Adressering.Mottagare mottagare = new Adressering.Mottagare();
-        mottagare.setOrganisation(organisation("M-1"));
-        Adressering.Avsandare avsandare = new Adressering.Avsandare();
-        avsandare.setOrganisation(organisation("A-1"));
-        ReferensAdressering referens = new ReferensAdressering();
-        referens.setValue("R-1");
-        avsandare.setReferens(referens);
-        Adressering adressering = new Adressering();
-        adressering.setMottagare(mottagare);
-        adressering.setAvsandare(avsandare);
-        adressering.setSkickades(new LocalDateTime(2026, 12, 17, 10, 15, 30));
+        Adressering adressering = adressering();
 
         DOMResult xml = new DOMResult();
         JAXBContext.newInstance(Adressering.class).createMarshaller()
@@ -65,6 +55,23 @@ public class AdresseringTest {
         Adressering read = unmarshal(new StreamSource(new StringReader(
             "<a xmlns:b=\"" + BLOCK + "\"><b:skickades>2026-12-17T10:15:30+01:00</b:skickades></a>")));
         assertEquals(new LocalDateTime(2026, 12, 17, 10, 15, 30), read.getSkickades());
+    }
+
+    /** Mottagare M-1, avsandare A-1 with referens R-1, sent 2026-12-17T10:15:30. */
+    public static Adressering adressering() {
+        Adressering.Mottagare mottagare = new Adressering.Mottagare();
+        mottagare.setOrganisation(organisation("M-1"));
+        Adressering.Avsandare avsandare = new Adressering.Avsandare();
+        avsandare.setOrganisation(organisation("A-1"));
+        ReferensAdressering referens = new ReferensAdressering();
+        referens.setValue("R-1");
+        avsandare.setReferens(referens);
+        Adressering adressering = new Adressering();
+        adressering.setMottagare(mottagare);
+        adressering.setAvsandare(avsandare);
+        adressering.setSkickades(new LocalDateTime(2026, 12, 17, 10, 15, 30));
+
+        return adressering;
     }
 
     private static Organisation organisation(String id) {
